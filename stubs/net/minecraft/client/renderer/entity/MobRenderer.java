@@ -1,0 +1,8 @@
+// Stand-in, not the game
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {}
+}

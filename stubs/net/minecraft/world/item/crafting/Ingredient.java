@@ -1,0 +1,12 @@
+// Stand-in, not the game
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(List<ItemStack> stacks) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
